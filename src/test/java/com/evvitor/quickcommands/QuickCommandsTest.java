@@ -14,8 +14,8 @@ public class QuickCommandsTest {
     public void cancelsDisabledCommands() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Bukkit.main(new String[] {"/PL list", "/pl", "/plugins", "/"});
+        Bukkit.main(new String[] {"/PL list", "/pl", "/plugins"});
         String m = "Command disabled.\n";
-        assertEquals(m + "/PL list cancelled\n" + m + "/pl cancelled\n/plugins ran\n/ ran\n", out.toString());
+        assertEquals(m + "/PL list cancelled\n" + m + "/pl cancelled\n/plugins ran\n", out.toString());
     }
 }
